@@ -2,10 +2,8 @@
 package net.fabricmc.loader.api;
 
 public class FabricLoader {
-	private static final FabricLoader INSTANCE = new FabricLoader();
-
 	public static FabricLoader getInstance() {
-		return INSTANCE;
+		return new FabricLoader();
 	}
 
 	public boolean isDevelopmentEnvironment() {
