@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class EntityRenderDispatcherMixin {
     // Draws each collider's box in green, relative to the entity position
     @Inject(method = "renderHitbox", at = @At("HEAD"))
-    private static void renderJumppadColliders(class_4587 matrices, class_4588 vertices, class_1297 entity, float tickDelta, CallbackInfo ci) {
+    private static void renderColliders(class_4587 matrices, class_4588 vertices, class_1297 entity, float tickDelta, CallbackInfo ci) {
 		if (entity instanceof MultiCollidable multiCollidable) {
 			for (class_265 shape : multiCollidable.getColliders()) {
 				class_761.method_22982(matrices, vertices, shape.method_1107().method_989(-entity.method_23317(), -entity.method_23318(), -entity.method_23321()), 0.0F, 1.0F, 0.0F, 1.0F);
